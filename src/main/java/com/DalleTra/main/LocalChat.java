@@ -19,16 +19,14 @@ public class LocalChat extends JavaPlugin {
 
     public void onEnable() {
         instance = this;
-        // Defaults are written only when this folder is missing; if it exists without a config
-        // file, saveDefaultConfig is not called.
         File folder = new File("plugins/SimpleLocalChat/");
         if (!folder.exists()) {
             console.sendMessage(ChatColor.WHITE + "[SimpleLocalChat] " + ChatColor.RED + "No config files detected.");
             console.sendMessage(ChatColor.WHITE + "[SimpleLocalChat] " + ChatColor.GOLD + "Creating files and directories...");
 
             folder.mkdirs();
-            saveDefaultConfig();
         }
+        saveDefaultConfig();
         PluginManager pm = getServer().getPluginManager();
         pm.registerEvents(new ChatListener(),this);
         console.sendMessage(ChatColor.WHITE + "[SimpleLocalChat] " + ChatColor.GREEN + "Enabled.");
@@ -51,9 +49,8 @@ public class LocalChat extends JavaPlugin {
                 player.sendMessage(ChatColor.BLUE + "You are now bypassing localchat. You can hear them, they can not hear you!");
                 ChatListener.bypass.add(player);
             }
+            return true;
         }
-        // Returning false makes Bukkit print the command's usage text, even after a successful
-        // toggle.
         return false;
     }
 }
