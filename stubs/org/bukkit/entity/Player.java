@@ -5,8 +5,8 @@ import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
 public record Player(String name, Location getLocation, boolean isOp, String permission) implements CommandSender {
-    public boolean hasPermission(String name) {
-        return name.equals(permission);
+    public boolean hasPermission(String node) {
+        return node.equals(permission);
     }
 
     public void sendMessage(String message) {
